@@ -1,0 +1,13 @@
+package net.mcreator.beautifulworld.item;
+
+import net.mcreator.beautifulworld.init.BeautifulworldModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RhodiumItem extends Item {
+	public RhodiumItem() {
+		// This uses the same builder as the other ingots plus m_41486_(), which RhodiumSwordItem
+		// also sets.
+		super(new Item.Properties().m_41491_(BeautifulworldModTabs.TAB_BW_ITEMSANDEQUIPMENT).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
