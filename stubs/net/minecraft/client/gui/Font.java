@@ -1,0 +1,12 @@
+// Stand-in for the host: Minecraft's Font; it draws nothing.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
+		return 0;
+	}
+}

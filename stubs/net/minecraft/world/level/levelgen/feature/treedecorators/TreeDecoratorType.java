@@ -1,0 +1,12 @@
+// Stand-in for the host: Minecraft's TreeDecoratorType.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host: Forge's RegisterEvent, fired once for each registry.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public IForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+}
