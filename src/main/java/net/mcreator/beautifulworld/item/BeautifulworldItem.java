@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class BeautifulworldItem extends Item {
 	public BeautifulworldItem() {
-		super(new Item.Properties().m_41491_(BeautifulworldModTabs.TAB_BW_ITEMSANDEQUIPMENT).m_41487_(1).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41491_(BeautifulworldModTabs.TAB_BW_ITEMSANDEQUIPMENT).m_41487_(64).m_41497_(Rarity.RARE));
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class InfectedIronIngotItem extends Item {
 	public InfectedIronIngotItem() {
-		super(new Item.Properties().m_41491_(BeautifulworldModTabs.TAB_BW_ITEMSANDEQUIPMENT).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(BeautifulworldModTabs.TAB_BW_ITEMSANDEQUIPMENT).m_41487_(64).m_41497_(Rarity.RARE));
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class HugeFungusConfiguration implements FeatureConfiguration {
+	// the stand-in decodes no data, so it has no codec to give
 	public static final Codec<HugeFungusConfiguration> f_65892_ = null;
 	public final BlockState f_65904_, f_65905_, f_65906_, f_65907_;
 	public final boolean f_65908_;

@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
+	// the stand-in decodes no data, so it has no codec to give
 	public static final Codec<OreConfiguration> f_67837_ = null;
 	public final List<TargetBlockState> f_67839_;
 	public final int f_67840_;
