@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,7 +31,7 @@ public class RunMod {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = new LocalPlayer(new ServerPlayer(new ServerLevel(new MinecraftServer(), Level.f_46428_)));
 		for (var id : ForgeRegistries.MENU_TYPES.getKeys()) {
-			MenuScreens.m_96201_((MenuType<?>) ForgeRegistries.MENU_TYPES.getValue(id), minecraft, 1, Component.m_237113_(id.toString()),
+			MenuScreens.m_96201_(ForgeRegistries.MENU_TYPES.getValue(id), minecraft, 1, Component.m_237113_(id.toString()),
 					new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 64, 0)));
 			System.out.println(id + " opens " + minecraft.f_91080_.getClass().getSimpleName());
 		}

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -85,10 +84,6 @@ public class Entity {
 			portalCooldown--;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_7654_();
 	}
 
 	/**

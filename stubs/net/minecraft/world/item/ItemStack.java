@@ -33,10 +33,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}

@@ -1,8 +1,6 @@
 // Stand-in for the host: Minecraft's BlockStateProvider, here the simple one: always the same state.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateProvider {
@@ -14,9 +12,5 @@ public class BlockStateProvider {
 
 	public static BlockStateProvider m_191384_(BlockState state) {
 		return new BlockStateProvider(state);
-	}
-
-	public BlockState m_213972_(RandomSource random, BlockPos pos) {
-		return state;
 	}
 }
