@@ -5,6 +5,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public Level f_19853_;
@@ -87,9 +88,10 @@ public class Entity {
 	}
 
 	/**
-	 * Moves the entity into the other level at the same position.
+	 * Forge's: moves the entity into the other level at the same position, as Forge's defaults for
+	 * a teleporter that is not the host's own do.
 	 */
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);
 		return this;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -27,6 +28,14 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	/**
+	 * Shift-click on a slot: the host calls this again for as long as it hands back an item, and
+	 * by default it hands back the slot's item.
+	 */
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
 
 	/**
 	 * The menu is closed.

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public final Container f_40218_;
@@ -13,5 +14,9 @@ public class Slot {
 		this.slot = slot;
 		this.f_40220_ = x;
 		this.f_40221_ = y;
+	}
+
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
 	}
 }

@@ -65,6 +65,10 @@ public class Item implements ItemLike {
 		return 1.0F;
 	}
 
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
 	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
 		return false;
 	}

@@ -91,6 +91,8 @@ class WorkbenchTest {
 		Button button = (Button) BWCTGUIMenu.guistate.get("button:button_craft");
 		assertEquals(List.of(125 + 110, 37 + 59, 51, 20), List.of(button.f_93620_, button.f_93621_, button.f_93618_, button.f_93619_));
 		fill(Items.f_42416_, Items.f_42418_);
+		// shift-click moves nothing and hands nothing back, or the host would call it forever
+		assertSame(ItemStack.f_41583_, menu.m_7648_(player, 0));
 		button.m_5691_();
 		assertEquals(List.of(1, 1, 2), List.of(menu.internal.m_8020_(0).m_41613_(), menu.internal.m_8020_(4).m_41613_(), menu.internal.m_8020_(9).m_41613_()));
 		assertSame(BeautifulworldModItems.OVERLOUD_INGOT.get(), menu.internal.m_8020_(9).m_41720_());

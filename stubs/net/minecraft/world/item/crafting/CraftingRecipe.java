@@ -1,9 +1,9 @@
 // Stand-in for the host: Minecraft's CraftingRecipe.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.inventory.CraftingContainer;
 
-public interface CraftingRecipe extends Recipe<Container> {
+public interface CraftingRecipe extends Recipe<CraftingContainer> {
 	@Override
 	default RecipeType<?> m_6671_() {
 		return RecipeType.f_44107_;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Container;
+import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -19,7 +19,7 @@ public class ShapelessRecipe implements CraftingRecipe {
 	}
 
 	@Override
-	public boolean m_5818_(Container container, Level level) {
+	public boolean m_5818_(CraftingContainer container, Level level) {
 		List<Ingredient> left = new ArrayList<>(ingredients);
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);
@@ -34,7 +34,7 @@ public class ShapelessRecipe implements CraftingRecipe {
 	}
 
 	@Override
-	public ItemStack m_5874_(Container container) {
+	public ItemStack m_5874_(CraftingContainer container) {
 		return result.m_41777_();
 	}
 

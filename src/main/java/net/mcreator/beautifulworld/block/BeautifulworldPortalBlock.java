@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Sends an entity inside it to "beautifulworld:beautifulworld", and from there back to the
@@ -35,6 +36,7 @@ public class BeautifulworldPortalBlock extends Block {
 		entity.m_20091_();
 		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == LEVEL ? Level.f_46428_ : LEVEL);
 		if (destination != null)
-			entity.m_5489_(destination);
+			entity.changeDimension(destination, new ITeleporter() {
+			});
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A tool for every block: its tier's mining speed applies whatever the block is.
+ * A tool for every block: its tier's mining speed applies and the block drops, whatever it is.
  */
 public class NetheritemultitoolItem extends TieredItem {
 	public NetheritemultitoolItem() {
@@ -44,5 +44,10 @@ public class NetheritemultitoolItem extends TieredItem {
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return this.m_43314_().m_6624_();
+	}
+
+	@Override
+	public boolean m_8096_(BlockState blockstate) {
+		return true;
 	}
 }

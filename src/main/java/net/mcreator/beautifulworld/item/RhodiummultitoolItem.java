@@ -48,6 +48,11 @@ public class RhodiummultitoolItem extends TieredItem {
 	}
 
 	@Override
+	public boolean m_8096_(BlockState blockstate) {
+		return true;
+	}
+
+	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
 		RhodiummultitoolprocedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);

@@ -14,8 +14,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Places the structure template "beautifulworld:pitahayatree", in the same level and the same way
- * as UndergroundHouseFeature.
+ * Places the structure template "beautifulworld:pitahayatree" in the same level and the same way
+ * as UndergroundHouseFeature, but on the surface.
  */
 public class PitahayatreeFeature extends UndergroundHouseFeature {
 	public static PitahayatreeFeature FEATURE = null;
@@ -26,7 +26,7 @@ public class PitahayatreeFeature extends UndergroundHouseFeature {
 		FEATURE = new PitahayatreeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("beautifulworld:pitahayatree", FEATURE, NoneFeatureConfiguration.f_67816_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("beautifulworld:pitahayatree", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -12,11 +12,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
@@ -24,7 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 
 /**
  * Places the structure template "beautifulworld:underground_house" at the origin, only in the
- * level "beautifulworld:beautifulworld".
+ * level "beautifulworld:beautifulworld", between heights 0 and 80 like the infected iron ore.
  */
 public class UndergroundHouseFeature extends Feature<NoneFeatureConfiguration> {
 	/**
@@ -38,7 +40,8 @@ public class UndergroundHouseFeature extends Feature<NoneFeatureConfiguration> {
 		FEATURE = new UndergroundHouseFeature("underground_house");
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("beautifulworld:underground_house", FEATURE, NoneFeatureConfiguration.f_67816_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("beautifulworld:underground_house", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(80)),
+						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -50,6 +51,14 @@ public class BWCTGUIMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	/**
+	 * Shift-click moves nothing: the host calls this again for as long as it hands back an item.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	@Override
