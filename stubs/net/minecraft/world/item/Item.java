@@ -32,6 +32,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public Item m_41469_() {
+		return properties.craftingRemainingItem;
+	}
+
 	public CreativeModeTab m_41471_() {
 		return properties.category;
 	}
@@ -83,6 +87,7 @@ public class Item implements ItemLike {
 		private Rarity rarity = Rarity.COMMON;
 		private boolean isFireResistant;
 		private FoodProperties foodProperties;
+		private Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -107,6 +112,11 @@ public class Item implements ItemLike {
 
 		public Properties m_41486_() {
 			this.isFireResistant = true;
+			return this;
+		}
+
+		public Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 

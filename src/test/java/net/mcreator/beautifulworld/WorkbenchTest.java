@@ -104,6 +104,17 @@ class WorkbenchTest {
 	}
 
 	@Test
+	void whatTheInputsLeaveBehindTakesItsEmptiedSlotOrGoesToThePlayer() {
+		host.overworld().m_7465_().m_44024_(List.of(recipe(new ItemStack(BeautifulworldModItems.PITAHAYA.get()), Items.f_42787_, Items.f_42787_)));
+		use(BeautifulworldModBlocks.BW_CRAFTING_TABLE.get());
+		BWCTGUIMenu menu = fill(Items.f_42787_);
+		menu.internal.m_6836_(4, new ItemStack(Items.f_42787_));
+		((Button) BWCTGUIMenu.guistate.get("button:button_craft")).m_5691_();
+		assertEquals("1 " + Items.f_42787_ + ";1 " + Items.f_42590_ + ";1 " + BeautifulworldModItems.PITAHAYA.get() + ";1 " + Items.f_42590_,
+				menu.internal.m_8020_(0) + ";" + menu.internal.m_8020_(4) + ";" + menu.internal.m_8020_(9) + ";" + player.m_150109_().m_8020_(0));
+	}
+
+	@Test
 	void theVoidWorkbenchOpensItsOwnScreenWhoseButtonChangesNothing() {
 		Screen screen = use(BeautifulworldModBlocks.VOID_WORKBENCH.get());
 		assertInstanceOf(VoidworkbenchGUIScreen.class, screen);
