@@ -1,6 +1,7 @@
 package net.mcreator.beautifulworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -45,6 +46,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.HugeFungusConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.phys.BlockHitResult;
@@ -80,6 +82,8 @@ class WorldTest {
 	void theVirusTreeAndEachStructureGrowOnlyInTheModsLevel() {
 		Block virus = BeautifulworldModBlocks.VIRUS.get(), air = Blocks.f_50016_;
 		var pos = new BlockPos(5, 40, -3);
+		// a blank template places nothing, and the feature says so
+		assertFalse(UndergroundHouseFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(host.level(MODS), RandomSource.m_216335_(0), pos, NoneFeatureConfiguration.f_67816_)));
 		for (var key : LEVELS)
 			for (var template : List.of("underground_house", "pitahayatree"))
 				host.level(key).m_215082_().m_230359_(new ResourceLocation("beautifulworld", template)).blocks.put(new BlockPos(0, 0, 0),

@@ -26,7 +26,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 
 /**
  * Places the structure template "beautifulworld:underground_house" at the origin, only in the
- * level "beautifulworld:beautifulworld", between heights 0 and 80 like the infected iron ore.
+ * level "beautifulworld:beautifulworld", between heights 0 and 80 like the infected iron ore. It
+ * reports whether the template placed anything.
  */
 public class UndergroundHouseFeature extends Feature<NoneFeatureConfiguration> {
 	/**
@@ -59,7 +60,6 @@ public class UndergroundHouseFeature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		BlockPos origin = context.m_159777_();
-		world.m_6018_().m_215082_().m_230359_(template).m_230328_(world, origin, origin, new StructurePlaceSettings(), context.m_225041_(), 2);
-		return true;
+		return world.m_6018_().m_215082_().m_230359_(template).m_230328_(world, origin, origin, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -14,6 +14,7 @@ public class StructureTemplate {
 
 	public boolean m_230328_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		blocks.forEach((offset, state) -> level.m_7731_(pos.m_7918_(offset.x(), offset.y(), offset.z()), state, flags));
-		return true;
+		// an empty template places nothing, and says so
+		return !blocks.isEmpty();
 	}
 }
