@@ -20,9 +20,6 @@ public class PitahayaItem extends Item {
 		// The base result is kept and returned, so PitahayaProcedureProcedure runs after the base
 		// handling but cannot change the stack handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PitahayaProcedureProcedure.execute(entity);
 		return retval;
 	}
