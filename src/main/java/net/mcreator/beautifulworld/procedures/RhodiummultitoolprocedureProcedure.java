@@ -4,14 +4,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -34,7 +32,7 @@ public class RhodiummultitoolprocedureProcedure {
 							.m_44015_(RecipeType.f_44108_,
 									new SimpleContainer(new ItemStack[] { new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_()) }),
 									_lvl)
-							.isPresent() ? ((SmeltingRecipe) _lvl.m_7465_()
+							.isPresent() ? (_lvl.m_7465_()
 									.m_44015_(RecipeType.f_44108_,
 											new SimpleContainer(new ItemStack[] { new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_()) }),
 											_lvl)
@@ -53,7 +51,7 @@ public class RhodiummultitoolprocedureProcedure {
 																new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_()) }),
 														_lvl)
 												.isPresent()
-														? ((SmeltingRecipe) _lvl.m_7465_()
+														? (_lvl.m_7465_()
 																.m_44015_(RecipeType.f_44108_,
 																		new SimpleContainer(new ItemStack[] {
 																				new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_()) }),
@@ -61,26 +59,26 @@ public class RhodiummultitoolprocedureProcedure {
 																.get()).m_8043_().m_41777_()
 														: ItemStack.f_41583_
 										: ItemStack.f_41583_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				// Particles are sent only from a ServerLevel: 10 of each kind with 0.1 spread on
 				// every axis.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 10, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 10, 0.1, 0.1, 0.1, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 10, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 10, 0.1, 0.1, 0.1, 0.1);
 				// Off the client, the sound goes to all players with no excluded player. On the
 				// client it is played locally only.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.BLOCKS, 1,
 								1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.BLOCKS, 1, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.BLOCKS, 1, 1,
 								false);
 					}
 				}

@@ -8,7 +8,6 @@ import net.mcreator.beautifulworld.init.BeautifulworldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -62,7 +61,7 @@ public class VirusforestFruitDecorator extends CocoaDecorator {
                   Direction oppositedirection = direction.m_122424_();
                   BlockPos seedpos = pos.m_7918_(oppositedirection.m_122429_(), 0, oppositedirection.m_122431_());
                   if (context.m_226059_(seedpos)) {
-                     context.m_226061_(seedpos, ((Block)BeautifulworldModBlocks.VIRUS.get()).m_49966_());
+                     context.m_226061_(seedpos, BeautifulworldModBlocks.VIRUS.get().m_49966_());
                   }
                }
             }

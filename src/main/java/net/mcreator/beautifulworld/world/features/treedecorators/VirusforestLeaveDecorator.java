@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.beautifulworld.init.BeautifulworldModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -75,13 +74,13 @@ public class VirusforestLeaveDecorator extends LeaveVineDecorator {
     * This places the first block without checking. Every caller tests m_226059_ before calling.
     */
    private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-      context.m_226061_(pos, ((Block)BeautifulworldModBlocks.VIRUS.get()).m_49966_());
+      context.m_226061_(pos, BeautifulworldModBlocks.VIRUS.get().m_49966_());
 
       // The run steps along m_7495_ at most 4 more times and stops at the first position m_226059_
       // rejects. One call therefore places 1 to 5 blocks.
       for(int len = 4; context.m_226059_(pos.m_7495_()) && len > 0; --len) {
          pos = pos.m_7495_();
-         context.m_226061_(pos, ((Block)BeautifulworldModBlocks.VIRUS.get()).m_49966_());
+         context.m_226061_(pos, BeautifulworldModBlocks.VIRUS.get().m_49966_());
       }
 
    }

@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.beautifulworld.init.BeautifulworldModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -37,28 +36,28 @@ public class VirusforestTrunkDecorator extends TrunkVineDecorator {
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos pos = pos1.m_122024_();
             if (context.m_226059_(pos)) {
-               context.m_226061_(pos, ((Block)BeautifulworldModBlocks.VIRUS.get()).m_49966_());
+               context.m_226061_(pos, BeautifulworldModBlocks.VIRUS.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos pos = pos1.m_122029_();
             if (context.m_226059_(pos)) {
-               context.m_226061_(pos, ((Block)BeautifulworldModBlocks.VIRUS.get()).m_49966_());
+               context.m_226061_(pos, BeautifulworldModBlocks.VIRUS.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos pos = pos1.m_122012_();
             if (context.m_226059_(pos)) {
-               context.m_226061_(pos, ((Block)BeautifulworldModBlocks.VIRUS.get()).m_49966_());
+               context.m_226061_(pos, BeautifulworldModBlocks.VIRUS.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos pos = pos1.m_122019_();
             if (context.m_226059_(pos)) {
-               context.m_226061_(pos, ((Block)BeautifulworldModBlocks.VIRUS.get()).m_49966_());
+               context.m_226061_(pos, BeautifulworldModBlocks.VIRUS.get().m_49966_());
             }
          }
 
